@@ -1,5 +1,6 @@
 package pro.obnonix.cryptographer.impl;
 
+import java.util.ArrayDeque;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -33,12 +34,13 @@ public class OsiCryptographer implements Cryptographer<String, String> {
         if (encoded == null) throw new CryptographerException("Data can't be null!");
         // "<101>" is restored first, so a value containing it cannot be matched afterwards.
         AtomicReference<String> result = new AtomicReference<>(encoded.replaceAll("<101>", " "));
-        alphabet.forEach((k, v) -> {
+        new ArrayDeque<>(alphabet.keySet()).descendingIterator().forEachRemaining(k -> {
+            String v = alphabet.get(k);
             if (result.get().contains(v)) {
                 result.set(result.get().replace(v, k));
             }
         });
-        return result.get();
+        return result.get().replaceAll("<101>", " ");
     }
 
     /**

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.Map;
+import java.util.TreeMap;
 
 import org.junit.jupiter.api.Test;
 
@@ -16,6 +17,8 @@ class OsiCryptographerTest {
     void encodesAndDecodesBack() {
         assertEquals("21<101>c1", cryptographer.encode("ba ca"));
         assertEquals("ba ca", cryptographer.decode("21<101>c1"));
+        assertEquals("ab", new OsiCryptographer(new TreeMap<>(Map.of("a", "b1", "b", "2"))).decode("212"));
+        assertEquals("1 1", new OsiCryptographer(Map.of("1", "one")).decode("one<one0one>one"));
     }
 
     @Test
